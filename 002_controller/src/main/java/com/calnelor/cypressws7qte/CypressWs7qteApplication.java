@@ -1,0 +1,13 @@
+package com.calnelor.cypressws7qte;
+
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
+@MapperScan("com.calnelor.cypressws7qte.mapper")
+public class CypressWs7qteApplication {
+    public static void main(String[] args) {
+        SpringApplication.run(CypressWs7qteApplication.class, args);
+    }
+}
