@@ -11,7 +11,6 @@ import org.springframework.core.GenericTypeResolver;
 
 public class MybatisSQLTemplate {
 
-	/** SELECT from the mapper's table where each key's column equals its value. */
 	public String querys(Map<String, Object> paramMap, ProviderContext context) {
 		Class<?> entity = GenericTypeResolver.resolveTypeArgument(context.getMapperType(), BaseMapper.class);
 		StringBuilder sql = new StringBuilder("SELECT * FROM ").append(TableInfoHelper.getTableInfo(entity).getTableName());

@@ -13,7 +13,6 @@ import org.springframework.stereotype.Service;
 @Service
 public class OrderBillHeadServiceImpl extends ServiceImpl<OrderBillHeadMapper, OrderBillHead> implements IOrderBillHeadService {
 
-	@Override
 	public List<Map> querys(Map<String, Object> paramMap) {
 		return baseMapper.querys(paramMap);
 	}
