@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * OrderBillHead 服务间feign调用接口
  *
  */
-@FeignClient(name="cypress-ws7qte")
+@FeignClient(name="cypress-ws7qte", contextId="orderBillHead")
 public interface OrderBillHeadFeignApi {
     /**
      * Shares the cypress-ws7qte client name with BillDetailsFeignApi, so both resolve to the same
